@@ -1,0 +1,17 @@
+// Stand-in for Forge's GameRegistry: keeps each block under its name, in order.
+package cpw.mods.fml.common.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+
+public class GameRegistry {
+
+	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
+
+	public static Block registerBlock(Block block, String name) {
+		blocks.put(name, block);
+		return block;
+	}
+}
