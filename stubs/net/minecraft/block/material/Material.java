@@ -3,5 +3,5 @@ package net.minecraft.block.material;
 
 public class Material {
 
-	public static final Material field_151583_m = new Material();
+	public static final Material field_151576_e = new Material();
 }

@@ -21,7 +21,7 @@ public class CrundeeBlocks{
 	public void preInit(FMLPreInitializationEvent event){
 		
 		// Assigned before registration, since the next call registers whatever this field holds.
-		goldencobblestone = new goldencobblestone(Material.field_151583_m).func_149663_c("goldencobblestone").func_149658_d("cb:golden_cobblestone");
+		goldencobblestone = new goldencobblestone(Material.field_151576_e).func_149663_c("goldencobblestone").func_149658_d("cb:golden_cobblestone");
 		// Strip the "tile." prefix from the unlocalized name
 		GameRegistry.registerBlock(goldencobblestone, goldencobblestone.func_149739_a().substring(5));
 		
