@@ -17,7 +17,7 @@ public class CrundeeBlocks{
 	 */
 	public static Block goldencobblestone;
 	
-	@Mod.EventHandler()
+	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event){
 		
 		// Assigned before registration, since the next call registers whatever this field holds.
